@@ -1,0 +1,7 @@
+// Stand-in for the game's GuiMultiplayer.
+package net.minecraft.client.gui;
+
+public class GuiMultiplayer extends GuiScreen {
+    public GuiMultiplayer(GuiScreen parent) {
+    }
+}
