@@ -6,12 +6,12 @@ public class CapeChecker {
     /**
      * Matching is exact and case-sensitive, so any other spelling gets no cape.
      */
-    public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn) {
+    public static boolean ownsCape(AbstractClientPlayer player) {
         // Capes are granted to a fixed set of player names
-        if(entitylivingbaseIn.getName().equals("cape_owner_one")) {
+        if(player.getName().equals("cape_owner_one")) {
             return true;
         }
-        if(entitylivingbaseIn.getName().equals("cape_owner_two")) {
+        if(player.getName().equals("cape_owner_two")) {
             return true;
         }
         return false;
