@@ -51,7 +51,7 @@ public class TutorialMainMenu extends GuiScreen {
         mc.fontRendererObj.drawStringWithShadow("Added autoarmour and autoinventory", (width / 2.0F) + 265, ((height / 2.0F) - (mc.fontRendererObj.FONT_HEIGHT) - 15), -1);
         // Alpha 50 and 100 out of 255 make both panels translucent.
         Gui.drawRect(740, 999, 999, 150, new Color(0, 0, 0, 50).getRGB());
-        Gui.drawRect(0, 0, 225, height - 0, new Color(0, 0, 0, 100).getRGB());
+        Gui.drawRect(0, 0, 225, height, new Color(0, 0, 0, 100).getRGB());
         // Buttons are drawn last, so they sit above the panels.
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
